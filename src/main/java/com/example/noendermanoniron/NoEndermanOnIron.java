@@ -27,7 +27,7 @@ public class NoEndermanOnIron  implements ModInitializer {
             // block are read only after the dimension matches.
             if (world instanceof class_3218 serverWorld && entity instanceof class_1560 enderman) {
                 // Discard overworld endermen that load standing on an iron block
-                if (serverWorld.method_27983() == class_1937.field_25181 &&
+                if (serverWorld.method_27983() == class_1937.field_25179 &&
                     serverWorld.method_64395().method_8355(PREVENT_ENDERMAN_ON_IRON) &&
                     serverWorld.method_8320(enderman.method_24515().method_10074()).method_27852(class_2246.field_10085)) {
                     enderman.method_5650(class_1297.class_5529.field_26999);
