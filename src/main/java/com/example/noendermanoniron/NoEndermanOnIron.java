@@ -22,7 +22,7 @@ public class NoEndermanOnIron  implements ModInitializer {
     public void onInitialize() {
         // Runs on every entity load, not only on first spawn, so the checks repeat whenever the
         // entity is loaded again.
-        ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
+        ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
             // Only server worlds are checked; the later tests short-circuit, so the game rule and
             // block are read only after the dimension matches.
             if (world instanceof class_3218 serverWorld && entity instanceof class_1560 enderman) {
@@ -33,6 +33,6 @@ public class NoEndermanOnIron  implements ModInitializer {
                     enderman.method_5650(class_1297.class_5529.field_26999);
                 }
             }
-        }));
+        });
     }
 }
